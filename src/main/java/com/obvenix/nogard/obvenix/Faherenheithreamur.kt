@@ -1,0 +1,83 @@
+package com.obvenix.nogard.obvenix
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+/**
+ * Converts a Fahrenheit entry to the Re scale with (F-32)*0.44444, showing each step.
+ */
+class Faherenheithreamur : AppCompatActivity() {
+
+    lateinit var mAdView: AdView
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_faherenheithreamur)
+
+        MobileAds.initialize(this) {}
+
+        mAdView = findViewById(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+
+        val boton :Button=findViewById(R.id.calcular)
+        val temperatura :EditText=findViewById(R.id.temperatura)
+        boton.setOnClickListener(){
+            val input=temperatura.text.toString()
+
+
+            // An empty field shows the alert and returns, so the conversion only runs on non-empty
+            // text.
+            if (TextUtils.isEmpty(input)) {
+                showSimpleAlert()
+                return@setOnClickListener
+            }
+            faherenheithareamur()
+        }
+
+    }
+    /**
+     * Example, 212: 212-32 = 180.0, then 180*0.44444 = 79.9992.
+     */
+    private fun faherenheithareamur(){
+        val temperaturainformacion=findViewById<EditText>(R.id.temperatura)
+        val paso1=findViewById<TextView>(R.id.paso1)
+        val paso2=findViewById<TextView>(R.id.paso2)
+        val resultado=findViewById<TextView>(R.id.resultado)
+        val  kelvinfaherenheith=findViewById<TextView>(R.id.reamur1)
+        val varFaherenheith=temperaturainformacion.text.toString().toFloat()
+
+
+
+
+        paso1.text = "${0x00B0.toChar()}Re=(" + varFaherenheith + "-32)*0.44444"
+        val paso2resultado=((varFaherenheith-32))
+        paso2.text = "${0x00B0.toChar()}Re=("  + paso2resultado+")*0.44444"
+        // Multiplying by a Double literal makes the result Double. The step text repeats 0.44444,
+        // so both must change together.
+        val conversion=paso2resultado*0.44444
+        resultado.text = "${0x00B0.toChar()}Re=" + conversion
+
+        kelvinfaherenheith.text = "$conversion${0x00B0.toChar()}Re"
+        return
+
+    }
+    private fun showSimpleAlert() {
+        AlertDialog.Builder(this)
+            .setTitle(R.string.app_name)
+            .setMessage(R.string.error)
+            .setPositiveButton("OK", { _, _ ->
+
+            })
+            .show()
+    }
+}

@@ -1,0 +1,84 @@
+package com.obvenix.nogard.obvenix
+
+import android.os.Bundle
+import android.text.TextUtils
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+/**
+ * Converts a Kelvin entry to Celsius by subtracting 273.
+ */
+class Kelvincelsius : AppCompatActivity() {
+
+
+    lateinit var mAdView: AdView
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_kelvincelsius)
+        MobileAds.initialize(this) {}
+
+        mAdView = findViewById(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+        
+        val boton :Button=findViewById(R.id.calcular)
+        val temperatura :EditText=findViewById(R.id.temperatura)
+        boton.setOnClickListener(){
+            val input=temperatura.text.toString()
+
+
+            // An empty field shows the alert and returns, so the conversion only runs on non-empty
+            // text.
+            if (TextUtils.isEmpty(input)) {
+                showSimpleAlert()
+                return@setOnClickListener
+            }
+
+            kelvinacelsius()
+
+        }
+
+    }
+
+
+
+    /**
+     * Example, 300: step shows 300.0-273, result 27.0. Float minus Int stays Float, so the result
+     * prints as a Float.
+     */
+    private fun kelvinacelsius(){
+        val temperaturainformacion=findViewById<EditText>(R.id.temperatura)
+        val paso1=findViewById<TextView>(R.id.paso1)
+        val resultado=findViewById<TextView>(R.id.resultado)
+        val  kelvincelsius=findViewById<TextView>(R.id.celsius1)
+        val varCelsius=temperaturainformacion.text.toString().toFloat()
+
+
+        // The step text repeats the subtracted constant. Keep it in line with the arithmetic
+        // below.
+        paso1.text = "${0x00B0.toChar()}C=" + varCelsius+"-273"
+        val conversion=varCelsius-273
+        resultado.text = "${0x00B0.toChar()}C=" + conversion
+
+        kelvincelsius.text = "$conversion${0x00B0.toChar()}C"
+        return
+
+    }
+    private fun showSimpleAlert() {
+        AlertDialog.Builder(this)
+            .setTitle(R.string.app_name)
+            .setMessage(R.string.error)
+            .setPositiveButton("OK", { _, _ ->
+
+            })
+            .show()
+    }
+}

@@ -1,0 +1,83 @@
+package com.obvenix.nogard.obvenix
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.text.TextUtils
+import android.widget.Button
+import android.widget.EditText
+import android.widget.TextView
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.AdView
+import com.google.android.gms.ads.MobileAds
+
+/**
+ * Converts a Réaumur reading to Rankine, showing the product before 491.67 is added.
+ */
+class Reaumurrankine : AppCompatActivity() {
+
+    lateinit var mAdView : AdView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setContentView(R.layout.activity_reaumurrankine)
+
+        MobileAds.initialize(this) {}
+        mAdView = findViewById(R.id.adView)
+        val adRequest = AdRequest.Builder().build()
+        mAdView.loadAd(adRequest)
+
+        val button = findViewById<Button>(R.id.calcular)
+        val texto = findViewById<EditText>(R.id.temperatura) as EditText
+
+        button.setOnClickListener {
+            val temperaturatexto = texto.text.toString()
+
+            // Only empty input raises the alert. Text that toFloat can't parse, such as "-",
+            // throws NumberFormatException in reaumurarankine.
+            if (TextUtils.isEmpty(temperaturatexto)) {
+                // Hace una alerta con un mensaje
+                showSimpleAlert()
+            } else {
+                // Calcula y muestra la conversion
+                reaumurarankine()
+            }
+        }
+
+
+    }
+
+    private fun reaumurarankine() {
+
+        val texto = findViewById<EditText>(R.id.temperatura)
+        val paso1 = findViewById<TextView>(R.id.paso1)
+        val paso2 = findViewById<TextView>(R.id.paso2)
+        val resultado = findViewById<TextView>(R.id.resultado)
+        val rankine1 = findViewById<TextView>(R.id.rankine1)
+
+        val temperaturat1 = texto.text.toString().toFloat()
+
+        paso1.text = "\u00B0Re=(" + temperaturat1 + "*2.25)+491.67"
+        // Multiplying by the Double 2.25 widens the Float input, so paso2 and the result print as
+        // Doubles.
+        val paso2t = temperaturat1 * 2.25
+        paso2.text = "\u00B0Re=(" + paso2t + ")+491.67"
+        // Example: 80 gives 180.0, then 671.67. A reading of 0 gives exactly 491.67.
+        val resultadot = paso2t + 491.67
+        resultado.text = "\u00B0Re=" + resultadot
+        rankine1.text = resultadot.toString() + "\u00B0Re"
+    }
+
+    private fun showSimpleAlert() {
+        AlertDialog.Builder(this)
+            .setTitle(R.string.app_name)
+            .setMessage(R.string.error)
+            .setPositiveButton("OK", DialogInterface.OnClickListener { dialog, which -> })
+            .show()
+    }
+
+}

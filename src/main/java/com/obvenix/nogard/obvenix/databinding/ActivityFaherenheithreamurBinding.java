@@ -1,0 +1,192 @@
+package com.obvenix.nogard.obvenix.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.obvenix.nogard.obvenix.R;
+import com.google.android.gms.ads.AdView;
+
+public final class ActivityFaherenheithreamurBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AdView adView;
+
+  @NonNull
+  public final Button calcular;
+
+  @Nullable
+  public final LinearLayout linearLayout2;
+
+  @NonNull
+  public final TextView paso1;
+
+  @NonNull
+  public final TextView paso2;
+
+  @NonNull
+  public final TextView reamur1;
+
+  @Nullable
+  public final RelativeLayout relativeLayout;
+
+  @Nullable
+  public final RelativeLayout relativeLayout1;
+
+  @NonNull
+  public final TextView resultado;
+
+  @NonNull
+  public final EditText temperatura;
+
+  @NonNull
+  public final TextView textView7;
+
+  @NonNull
+  public final TextView textView8;
+
+  private ActivityFaherenheithreamurBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AdView adView, @NonNull Button calcular, @Nullable LinearLayout linearLayout2,
+      @NonNull TextView paso1, @NonNull TextView paso2, @NonNull TextView reamur1,
+      @Nullable RelativeLayout relativeLayout, @Nullable RelativeLayout relativeLayout1,
+      @NonNull TextView resultado, @NonNull EditText temperatura, @NonNull TextView textView7,
+      @NonNull TextView textView8) {
+    this.rootView = rootView;
+    this.adView = adView;
+    this.calcular = calcular;
+    this.linearLayout2 = linearLayout2;
+    this.paso1 = paso1;
+    this.paso2 = paso2;
+    this.reamur1 = reamur1;
+    this.relativeLayout = relativeLayout;
+    this.relativeLayout1 = relativeLayout1;
+    this.resultado = resultado;
+    this.temperatura = temperatura;
+    this.textView7 = textView7;
+    this.textView8 = textView8;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the root's layout parameters are not resolved against any container, and the
+   * root is returned unattached.
+   */
+  @NonNull
+  public static ActivityFaherenheithreamurBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFaherenheithreamurBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates unattached; the only attachment is the explicit addView below.
+    View root = inflater.inflate(R.layout.activity_faherenheithreamur, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws NullPointerException here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first required id that is absent under rootView, in the
+   * order checked below. Optional views never cause a throw.
+   */
+  @NonNull
+  public static ActivityFaherenheithreamurBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first missing required view.
+    int id;
+    missingId: {
+      id = R.id.adView;
+      AdView adView = ViewBindings.findChildViewById(rootView, id);
+      if (adView == null) {
+        break missingId;
+      }
+
+      id = R.id.calcular;
+      Button calcular = ViewBindings.findChildViewById(rootView, id);
+      if (calcular == null) {
+        break missingId;
+      }
+
+      // Optional: a null result is passed on unchecked.
+      id = R.id.linearLayout2;
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
+
+      id = R.id.paso1;
+      TextView paso1 = ViewBindings.findChildViewById(rootView, id);
+      if (paso1 == null) {
+        break missingId;
+      }
+
+      id = R.id.paso2;
+      TextView paso2 = ViewBindings.findChildViewById(rootView, id);
+      if (paso2 == null) {
+        break missingId;
+      }
+
+      id = R.id.reamur1;
+      TextView reamur1 = ViewBindings.findChildViewById(rootView, id);
+      if (reamur1 == null) {
+        break missingId;
+      }
+
+      id = R.id.relativeLayout;
+      RelativeLayout relativeLayout = ViewBindings.findChildViewById(rootView, id);
+
+      id = R.id.relativeLayout1;
+      RelativeLayout relativeLayout1 = ViewBindings.findChildViewById(rootView, id);
+
+      id = R.id.resultado;
+      TextView resultado = ViewBindings.findChildViewById(rootView, id);
+      if (resultado == null) {
+        break missingId;
+      }
+
+      id = R.id.temperatura;
+      EditText temperatura = ViewBindings.findChildViewById(rootView, id);
+      if (temperatura == null) {
+        break missingId;
+      }
+
+      id = R.id.textView7;
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
+      if (textView7 == null) {
+        break missingId;
+      }
+
+      id = R.id.textView8;
+      TextView textView8 = ViewBindings.findChildViewById(rootView, id);
+      if (textView8 == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if rootView is not a ConstraintLayout, even when every view was
+      // found.
+      return new ActivityFaherenheithreamurBinding((ConstraintLayout) rootView, adView, calcular,
+          linearLayout2, paso1, paso2, reamur1, relativeLayout, relativeLayout1, resultado,
+          temperatura, textView7, textView8);
+    }
+    // id still holds the failed lookup, because each required check assigns id before it searches.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
