@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -30,8 +29,8 @@ class Celsiusrankine : AppCompatActivity() {
         val contraseña =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
-            // Only emptiness is checked. Text such as "-" still reaches toFloat and throws.
-            if (TextUtils.isEmpty(contraseña.text.toString())) {
+            // Text that is empty or not a number, such as "-" or ".", shows the alert.
+            if (contraseña.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 celsiusarankine()

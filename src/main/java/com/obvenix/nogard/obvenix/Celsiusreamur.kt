@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -30,9 +29,8 @@ class Celsiusreamur : AppCompatActivity() {
         val contraseña =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
-            // Only emptiness is checked. Non-numeric text still reaches toFloat and throws
-            // NumberFormatException.
-            if (TextUtils.isEmpty(contraseña.text.toString())) {
+            // Text that is empty or not a number, such as "-" or ".", shows the alert.
+            if (contraseña.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 celsiusareamur()
@@ -57,7 +55,7 @@ class Celsiusreamur : AppCompatActivity() {
     }
 
     /**
-     * Shown for empty input. The OK button only dismisses the dialog.
+     * Shown for empty or non-numeric input. The OK button only dismisses the dialog.
      */
     private fun showSimpleAlert() {
         AlertDialog.Builder(this)

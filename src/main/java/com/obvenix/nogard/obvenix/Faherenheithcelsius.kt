@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -32,9 +31,8 @@ class Faherenheithcelsius : AppCompatActivity() {
         val contraseña =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
-            // Only empty text is rejected. Text such as "-" or "." still reaches toFloat and
-            // throws.
-            if (TextUtils.isEmpty(contraseña.text.toString())) {
+            // Text that is empty or not a number, such as "-" or ".", shows the alert.
+            if (contraseña.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 faherenheithacelsius()

@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -35,9 +34,9 @@ class Faherenheithrankine : AppCompatActivity() {
             val input=temperatura.text.toString()
 
 
-            // An empty field shows the alert and returns, so the conversion only runs on non-empty
-            // text.
-            if (TextUtils.isEmpty(input)) {
+            // A field that is empty or not a number, such as "-" or ".", shows the alert and
+            // returns, so the conversion only runs on a number.
+            if (input.toFloatOrNull() == null) {
                 showSimpleAlert()
                 return@setOnClickListener
             }

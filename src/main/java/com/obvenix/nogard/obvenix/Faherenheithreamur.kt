@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -14,7 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
 /**
- * Converts a Fahrenheit entry to the Re scale with (F-32)*0.44444, showing each step.
+ * Converts a Fahrenheit entry to the Re scale with (F-32)*4/9, showing each step.
  */
 class Faherenheithreamur : AppCompatActivity() {
 
@@ -35,9 +34,9 @@ class Faherenheithreamur : AppCompatActivity() {
             val input=temperatura.text.toString()
 
 
-            // An empty field shows the alert and returns, so the conversion only runs on non-empty
-            // text.
-            if (TextUtils.isEmpty(input)) {
+            // A field that is empty or not a number, such as "-" or ".", shows the alert and
+            // returns, so the conversion only runs on a number.
+            if (input.toFloatOrNull() == null) {
                 showSimpleAlert()
                 return@setOnClickListener
             }
@@ -46,7 +45,7 @@ class Faherenheithreamur : AppCompatActivity() {
 
     }
     /**
-     * Example, 212: 212-32 = 180.0, then 180*0.44444 = 79.9992.
+     * Example, 212: 212-32 = 180.0, then 180*4/9 = 80.0.
      */
     private fun faherenheithareamur(){
         val temperaturainformacion=findViewById<EditText>(R.id.temperatura)
@@ -59,12 +58,12 @@ class Faherenheithreamur : AppCompatActivity() {
 
 
 
-        paso1.text = "${0x00B0.toChar()}Re=(" + varFaherenheith + "-32)*0.44444"
+        paso1.text = "${0x00B0.toChar()}Re=(" + varFaherenheith + "-32)*4/9"
         val paso2resultado=((varFaherenheith-32))
-        paso2.text = "${0x00B0.toChar()}Re=("  + paso2resultado+")*0.44444"
-        // Multiplying by a Double literal makes the result Double. The step text repeats 0.44444,
+        paso2.text = "${0x00B0.toChar()}Re=("  + paso2resultado+")*4/9"
+        // Multiplying by a Double literal makes the result Double. The step text repeats 4/9,
         // so both must change together.
-        val conversion=paso2resultado*0.44444
+        val conversion=paso2resultado*4.0/9
         resultado.text = "${0x00B0.toChar()}Re=" + conversion
 
         kelvinfaherenheith.text = "$conversion${0x00B0.toChar()}Re"

@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -14,7 +13,7 @@ import com.google.android.gms.ads.AdView
 import com.google.android.gms.ads.MobileAds
 
 /**
- * Converts a Kelvin entry to Celsius by subtracting 273.
+ * Converts a Kelvin entry to Celsius by subtracting 273.15.
  */
 class Kelvincelsius : AppCompatActivity() {
 
@@ -35,9 +34,9 @@ class Kelvincelsius : AppCompatActivity() {
             val input=temperatura.text.toString()
 
 
-            // An empty field shows the alert and returns, so the conversion only runs on non-empty
-            // text.
-            if (TextUtils.isEmpty(input)) {
+            // A field that is empty or not a number, such as "-" or ".", shows the alert and
+            // returns, so the conversion only runs on a number.
+            if (input.toFloatOrNull() == null) {
                 showSimpleAlert()
                 return@setOnClickListener
             }
@@ -51,8 +50,8 @@ class Kelvincelsius : AppCompatActivity() {
 
 
     /**
-     * Example, 300: step shows 300.0-273, result 27.0. Float minus Int stays Float, so the result
-     * prints as a Float.
+     * Example, 300: step shows 300.0-273.15, result 26.850000000000023. Float minus Double is a
+     * Double, so the result prints as a Double.
      */
     private fun kelvinacelsius(){
         val temperaturainformacion=findViewById<EditText>(R.id.temperatura)
@@ -64,8 +63,8 @@ class Kelvincelsius : AppCompatActivity() {
 
         // The step text repeats the subtracted constant. Keep it in line with the arithmetic
         // below.
-        paso1.text = "${0x00B0.toChar()}C=" + varCelsius+"-273"
-        val conversion=varCelsius-273
+        paso1.text = "${0x00B0.toChar()}C=" + varCelsius+"-273.15"
+        val conversion=varCelsius-273.15
         resultado.text = "${0x00B0.toChar()}C=" + conversion
 
         kelvincelsius.text = "$conversion${0x00B0.toChar()}C"

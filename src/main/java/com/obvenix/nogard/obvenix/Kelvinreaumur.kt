@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -24,9 +23,8 @@ public class Kelvinreaumur: AppCompatActivity() {
 
         boton.setOnClickListener{
             val grados: String = temperaturaingre.text.toString()
-            // Only an empty field is caught here. Text that toFloat() cannot parse, such as "-" or
-            // "abc", still reaches kelvinareaumur() and throws there.
-            if (TextUtils.isEmpty(grados)){
+            // Text that is empty or not a number, such as "-" or ".", shows the alert.
+            if (grados.toFloatOrNull() == null){
                 this.showSimpleAlert()
             }
             else{

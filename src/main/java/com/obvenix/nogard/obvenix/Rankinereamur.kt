@@ -2,7 +2,6 @@ package com.obvenix.nogard.obvenix
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -37,9 +36,8 @@ class Rankinereamur : AppCompatActivity() {
         button.setOnClickListener {
             val temperaturatexto = texto.text.toString()
 
-            // Only empty input raises the alert. Non-numeric text still reaches toFloat and throws
-            // NumberFormatException.
-            if (TextUtils.isEmpty(temperaturatexto)) {
+            // Text that is empty or not a number, such as "-" or ".", shows the alert.
+            if (temperaturatexto.toFloatOrNull() == null) {
                 // Hace una alerta con un mensaje
                 showSimpleAlert()
             } else {
@@ -59,14 +57,12 @@ class Rankinereamur : AppCompatActivity() {
 
         val temperaturat1 = texto.text.toString().toFloat()
 
-        paso1.text = "\u00B0Re=(" + temperaturat1 + "-491.67)*0.44444"
+        paso1.text = "\u00B0Re=(" + temperaturat1 + "-491.67)*4/9"
         // Subtracting the Double 491.67 widens the Float input, so paso2 and the result print as
         // Doubles.
         val paso2t = temperaturat1 - 491.67
-        paso2.text = "\u00B0Re=(" + paso2t + ")*0.44444"
-        // 0.44444 is a little below 4/9, so exact inputs land just short. For example, 671.67
-        // gives 180, then 79.9992 rather than 80.
-        val resultadot = paso2t * 0.44444
+        paso2.text = "\u00B0Re=(" + paso2t + ")*4/9"
+        val resultadot = paso2t * 4 / 9
         resultado.text = "\u00B0Re=" + resultadot
         reamur1.text = resultadot.toString() + "\u00B0Re"
     }

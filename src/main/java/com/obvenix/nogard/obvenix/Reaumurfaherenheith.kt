@@ -2,7 +2,6 @@ package com.obvenix.nogard.obvenix
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -37,9 +36,8 @@ class Reaumurfaherenheith : AppCompatActivity() {
         button.setOnClickListener {
             val temperaturatexto = texto.text.toString()
 
-            // Only empty input raises the alert. Any other text that toFloat can't parse throws
-            // NumberFormatException.
-            if (TextUtils.isEmpty(temperaturatexto)) {
+            // Text that is empty or not a number, such as "-" or ".", shows the alert.
+            if (temperaturatexto.toFloatOrNull() == null) {
                 // Hacer una alerta con un mensaje
                 showSimpleAlert()
             } else {

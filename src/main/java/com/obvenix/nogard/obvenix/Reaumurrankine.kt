@@ -2,7 +2,6 @@ package com.obvenix.nogard.obvenix
 
 import android.content.DialogInterface
 import android.os.Bundle
-import android.text.TextUtils
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -37,9 +36,8 @@ class Reaumurrankine : AppCompatActivity() {
         button.setOnClickListener {
             val temperaturatexto = texto.text.toString()
 
-            // Only empty input raises the alert. Text that toFloat can't parse, such as "-",
-            // throws NumberFormatException in reaumurarankine.
-            if (TextUtils.isEmpty(temperaturatexto)) {
+            // Text that is empty or not a number, such as "-" or ".", shows the alert.
+            if (temperaturatexto.toFloatOrNull() == null) {
                 // Hace una alerta con un mensaje
                 showSimpleAlert()
             } else {

@@ -1,7 +1,6 @@
 package com.obvenix.nogard.obvenix
 
 import android.os.Bundle
-import android.text.TextUtils
 import android.view.View
 import android.widget.AdapterView
 import android.widget.ArrayAdapter
@@ -46,30 +45,29 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
         // reports when it is first laid out writes no results.
         when(position){
             1->{
-                // Only empty text is caught here. Any other text that toFloat cannot parse, such
-                // as "-" or ".", throws NumberFormatException inside the conversion.
-                if (TextUtils.isEmpty(findViewById<EditText>(R.id.temperatura).text.toString()))
+                // Text that is empty or not a number, such as "-" or ".", shows the alert.
+                if (findViewById<EditText>(R.id.temperatura).text.toString().toFloatOrNull() == null)
                     showSimpleAlert()
                 else
                     faherenheithatodos()
 
             }
             2->{
-                if (TextUtils.isEmpty(findViewById<EditText>(R.id.temperatura).text.toString()))
+                if (findViewById<EditText>(R.id.temperatura).text.toString().toFloatOrNull() == null)
                     showSimpleAlert()
                 else
                     celciusatodos()
 
             }
             3->{
-                if (TextUtils.isEmpty(findViewById<EditText>(R.id.temperatura).text.toString()))
+                if (findViewById<EditText>(R.id.temperatura).text.toString().toFloatOrNull() == null)
                     showSimpleAlert()
                 else
                     kelvinatodos()
 
             }
             4->{
-                if (TextUtils.isEmpty(findViewById<EditText>(R.id.temperatura).text.toString()))
+                if (findViewById<EditText>(R.id.temperatura).text.toString().toFloatOrNull() == null)
                     showSimpleAlert()
                 else
                     reaumurtodos()
@@ -77,7 +75,7 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
             }
             5->{
 
-                if (TextUtils.isEmpty(findViewById<EditText>(R.id.temperatura).text.toString()))
+                if (findViewById<EditText>(R.id.temperatura).text.toString().toFloatOrNull() == null)
                     showSimpleAlert()
                 else
                     rankinetodos()
@@ -95,12 +93,12 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
         // 212 gives "Kelvin:373.15".
         val temperaturaint=temperatura.text.toString().toFloat()
         fahereheith.text= "Fahrenheith:$temperaturaint"
-        // calculo1 is the offset from the freezing point. For 212: 180, so 100 C, 373.15 K, about
-        // 80 Re (0.44444*180 = 79.9992) and 671.67 R.
+        // calculo1 is the offset from the freezing point. For 212: 180, so 100 C, 373.15 K, 80 Re
+        // and 671.67 R.
         val calculo1=temperaturaint -32
         celsius.text = "Celsius:"+(0.555555556*calculo1)
         kelvin.text = "Kelvin:"+(273.15+(calculo1/1.8))
-        reaumur.text = "Reaumur:"+(0.44444*calculo1)
+        reaumur.text = "Reaumur:"+(calculo1*4.0/9)
         rankine.text = "Rankine:"+(491.67+calculo1)
     }
 
@@ -130,7 +128,7 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
         kelvin.text = "Kelvin:"+temperaturaint
         // For 373.15 K: 373.15*1.8 = 671.67, minus 459.67 gives 212 F.
         fahereheith.text = "Fahrenheith:"+(((temperaturaint * 1.8) - 459.67))
-        celsius.text = "Celsius:"+(temperaturaint - 273)
+        celsius.text = "Celsius:"+(temperaturaint - 273.15)
         reaumur.text = "Reaumur:"+(0.8 *(temperaturaint -273.15))
         rankine.text = "Rankine:"+(491.67+(((temperaturaint- 273.15) * 1.8)))
     }
@@ -166,12 +164,12 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
         fahereheith.text = "Fahrenheith:"+(32+calculo)
         celsius.text = "Celsius:"+(calculo/1.8)
         kelvin.text = "Kelvin:"+(273.15+(calculo/1.8))
-        reaumur.text = "Reaumur:"+((0.44444)*calculo)
+        reaumur.text = "Reaumur:"+(calculo*4/9)
     }
 
     /**
-     * The dialog only reports empty input. It leaves the spinner on the chosen scale, and picking
-     * that same scale again does not fire onItemSelected.
+     * The dialog reports empty or non-numeric input. It leaves the spinner on the chosen scale, and
+     * picking that same scale again does not fire onItemSelected.
      */
     private fun showSimpleAlert() {
         val builder = AlertDialog.Builder(this)

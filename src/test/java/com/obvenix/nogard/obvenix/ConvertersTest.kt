@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The twenty converters: the button fills the steps, resultado and the result view, and an empty
- * field shows the alert instead.
+ * field, or one that is not a number, shows the alert instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class ConvertersTest {
@@ -36,13 +36,13 @@ class ConvertersTest {
         Case(Faherenheithkelvin::class.java, "212", R.id.kelvin1,
             "°K=((212.0-32)/1.8000)+273.15", "°K=(180.0/1.8000)+273.15", "°K=100.0+273.15", "°K=373.15", "373.15°K"),
         Case(Faherenheithreamur::class.java, "212", R.id.reamur1,
-            "°Re=(212.0-32)*0.44444", "°Re=(180.0)*0.44444", "°Re=79.9992", "79.9992°Re"),
+            "°Re=(212.0-32)*4/9", "°Re=(180.0)*4/9", "°Re=80.0", "80.0°Re"),
         Case(Faherenheithrankine::class.java, "212", R.id.rankine1,
             "°Ra=(212.0-32)+491.67", "°Ra=(180.0)+491.67", "°Ra=671.6700000000001", "671.6700000000001°Ra"),
         Case(Kelvinfaherenheith::class.java, "300", R.id.kelvin1,
             "°F=(300.0*1.8)-459.67", "°F=(540.0)-459.67", "°F=80.32999999999998", "80.32999999999998°F"),
         Case(Kelvincelsius::class.java, "300", R.id.celsius1,
-            "°C=300.0-273", "°C=27.0", "27.0°C"),
+            "°C=300.0-273.15", "°C=26.850000000000023", "26.850000000000023°C"),
         Case(Kelvinreaumur::class.java, "300", R.id.reamur1,
             "°Re=(300.0-273.15)*0.80000", "°Re=(26.850000000000023)*0.80000", "°Re=21.480000000000018", "21.480000000000018°Re"),
         Case(Kelvinrankine::class.java, "300", R.id.rankine1,
@@ -62,7 +62,7 @@ class ConvertersTest {
         Case(Rankinekelvin::class.java, "671.67", R.id.kelvin1,
             "°K=(671.67-491.67/1.8000)+273.15", "°K=(179.99998291015623/1.8000)+273.15", "°K=99.99999050564234+273.15", "°K=373.14999050564234", "373.14999050564234°K"),
         Case(Rankinereamur::class.java, "671.67", R.id.reamur1,
-            "°Re=(671.67-491.67)*0.44444", "°Re=(179.99998291015623)*0.44444", "°Re=79.99919240458983", "79.99919240458983°Re"))
+            "°Re=(671.67-491.67)*4/9", "°Re=(179.99998291015623)*4/9", "°Re=79.99999240451388", "79.99999240451388°Re"))
 
     private fun calculate(screen: Class<out Activity>, input: String): Activity {
         val activity = Robolectric.buildActivity(screen).setup().get()
@@ -83,9 +83,9 @@ class ConvertersTest {
     }
 
     @Test
-    fun anEmptyFieldShowsTheAlert() {
-        for (case in cases) {
-            val activity = calculate(case.screen, "")
+    fun anEmptyOrNonNumericFieldShowsTheAlert() {
+        for (case in cases) for (input in listOf("", "-")) {
+            val activity = calculate(case.screen, input)
             val dialog = ShadowDialog.getLatestDialog() as AlertDialog
             assertTrue(case.screen.simpleName, dialog.isShowing)
             assertEquals(activity.getString(R.string.app_name),

@@ -32,20 +32,25 @@ class TodosTest {
     @Test
     fun convertsTheValueFromThePickedScaleToAllOthers() {
         assertEquals(listOf("Fahrenheith:212.0", "Celsius:100.00000007999999", "Kelvin:373.15",
-            "Reaumur:79.9992", "Rankine:671.6700000000001"), pick("212", 1))
+            "Reaumur:80.0", "Rankine:671.6700000000001"), pick("212", 1))
         assertEquals(listOf("Fahrenheith:212.0", "Celsius:100.0", "Kelvin:373.15",
             "Reaumur:80.0", "Rankine:671.6700000000001"), pick("100", 2))
+        assertEquals(listOf("Fahrenheith:80.32999999999998", "Celsius:26.850000000000023", "Kelvin:300.0",
+            "Reaumur:21.480000000000018", "Rankine:540.0"), pick("300", 3))
     }
 
     @Test
-    fun anEmptyFieldShowsTheAlert() {
-        pick("", 3)
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        assertTrue(dialog.isShowing)
-        assertEquals(activity.getString(R.string.app_name),
-            dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
-        assertEquals(activity.getString(R.string.error),
-            dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-        assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+    fun anEmptyOrNonNumericFieldShowsTheAlert() {
+        for ((value, position) in listOf("" to 3, "-" to 1)) {
+            pick(value, position)
+            val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+            assertTrue(value, dialog.isShowing)
+            assertEquals(activity.getString(R.string.app_name),
+                dialog.findViewById<TextView>(androidx.appcompat.R.id.alertTitle)!!.text.toString())
+            assertEquals(activity.getString(R.string.error),
+                dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
+            assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+            dialog.dismiss()
+        }
     }
 }
