@@ -27,11 +27,11 @@ class Celsiusfaherenheith : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         val calcular = findViewById<Button>(R.id. calcular)
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
             // Text that is empty or not a number, such as "-" or ".", shows the alert.
-            if (contraseña.text.toString().toFloatOrNull() == null) {
+            if (temperatura.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 celsiusafaherenheith()
@@ -41,7 +41,7 @@ class Celsiusfaherenheith : AppCompatActivity() {
     }
 
     private fun celsiusafaherenheith(){
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
         val paso1 =findViewById<TextView>(R.id.paso1)
         val paso2 =findViewById<TextView>(R.id.paso2)
         val resultado =findViewById<TextView>(R.id.resultado)
@@ -49,7 +49,7 @@ class Celsiusfaherenheith : AppCompatActivity() {
 
         // The input is parsed as a Float. Multiplying by the Double 1.8 widens it, so a decimal
         // such as 36.6 can show long trailing digits.
-        val valor1 = contraseña.text.toString().toFloat()
+        val valor1 = temperatura.text.toString().toFloat()
         paso1.setText("°F=(" + valor1 + "*" + "1.8" +")" +"+" +"32")
         // Example: 25 gives 45.0 here and 77.0 after adding 32.
         val pasouno = (valor1*1.8)

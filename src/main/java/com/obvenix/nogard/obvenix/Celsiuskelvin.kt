@@ -26,11 +26,11 @@ class Celsiuskelvin : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         val calcular = findViewById<Button>(R.id. calcular)
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
             // Text that is empty or not a number, such as "-" or ".", shows the alert.
-            if (contraseña.text.toString().toFloatOrNull() == null) {
+            if (temperatura.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 celsiusakelvin()
@@ -39,12 +39,12 @@ class Celsiuskelvin : AppCompatActivity() {
     }
 
     private fun celsiusakelvin(){
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
         val paso1 =findViewById<TextView>(R.id.paso1)
         val resultado =findViewById<TextView>(R.id.resultado)
         val kelvin1 =findViewById<TextView>(R.id.kelvin1)
 
-        val valor1 = contraseña.text.toString().toFloat()
+        val valor1 = temperatura.text.toString().toFloat()
         paso1.setText("°K=" + valor1 +"+" + "273.15")
         // A Float plus a Double gives a Double, so Float rounding of the input carries into the
         // sum. Example: 25 gives 298.15.

@@ -26,11 +26,11 @@ class Celsiusrankine : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         val calcular = findViewById<Button>(R.id. calcular)
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
             // Text that is empty or not a number, such as "-" or ".", shows the alert.
-            if (contraseña.text.toString().toFloatOrNull() == null) {
+            if (temperatura.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 celsiusarankine()
@@ -39,13 +39,13 @@ class Celsiusrankine : AppCompatActivity() {
 
     }
     private fun celsiusarankine(){
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
         val paso1 =findViewById<TextView>(R.id.paso1)
         val paso2 =findViewById<TextView>(R.id.paso2)
         val resultado =findViewById<TextView>(R.id.resultado)
         val rankine1 =findViewById<TextView>(R.id.rankine1)
 
-        val valor1 = contraseña.text.toString().toFloat()
+        val valor1 = temperatura.text.toString().toFloat()
         // The "1.8000" shown here is the same factor as the 1.8 below. Changing one without the
         // other makes the step text disagree with the result.
         paso1.setText("°Ra=(" + valor1 + "*" + "1.8000" +")" +"+" +"491.67")

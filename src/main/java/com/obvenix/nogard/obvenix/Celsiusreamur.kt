@@ -26,11 +26,11 @@ class Celsiusreamur : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         val calcular = findViewById<Button>(R.id. calcular)
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
             // Text that is empty or not a number, such as "-" or ".", shows the alert.
-            if (contraseña.text.toString().toFloatOrNull() == null) {
+            if (temperatura.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 celsiusareamur()
@@ -39,12 +39,12 @@ class Celsiusreamur : AppCompatActivity() {
 
     }
     private fun celsiusareamur(){
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
         val paso1 =findViewById<TextView>(R.id.paso1)
         val resultado =findViewById<TextView>(R.id.resultado)
         val reamur1 =findViewById<TextView>(R.id.reamur1)
 
-        val valor1 = contraseña.text.toString().toFloat()
+        val valor1 = temperatura.text.toString().toFloat()
         paso1.setText("°Re=" + valor1 +"*" + "0.8")
         // The Float input is widened to Double by the 0.8 literal. Example: 25 gives 20.0 and 100
         // gives 80.0.

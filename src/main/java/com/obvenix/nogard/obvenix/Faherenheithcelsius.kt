@@ -28,11 +28,11 @@ class Faherenheithcelsius : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         val calcular = findViewById<Button>(R.id. calcular)
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
 
         calcular.setOnClickListener {
             // Text that is empty or not a number, such as "-" or ".", shows the alert.
-            if (contraseña.text.toString().toFloatOrNull() == null) {
+            if (temperatura.text.toString().toFloatOrNull() == null) {
                 showSimpleAlert()
             }else{
                 faherenheithacelsius()
@@ -42,13 +42,13 @@ class Faherenheithcelsius : AppCompatActivity() {
     }
 
     private fun faherenheithacelsius(){
-        val contraseña =findViewById<EditText>(R.id.temperatura)
+        val temperatura =findViewById<EditText>(R.id.temperatura)
         val paso1 =findViewById<TextView>(R.id.paso1)
         val paso2 =findViewById<TextView>(R.id.paso2)
         val resultado =findViewById<TextView>(R.id.resultado)
         val celsius1 =findViewById<TextView>(R.id.celsius1)
 
-        val valor1 = contraseña.text.toString().toFloat()
+        val valor1 = temperatura.text.toString().toFloat()
         paso1.setText("°C=(" + valor1 + "-" + "32" +")" +"*" +"5/9")
         // A Float minus an Int stays a Float. The value becomes a Double only at the
         // multiplication below.

@@ -54,7 +54,7 @@ class Faherenheithkelvin : AppCompatActivity() {
         val paso2=findViewById<TextView>(R.id.paso2)
         val paso3=findViewById<TextView>(R.id.paso3)
         val resultado=findViewById<TextView>(R.id.resultado)
-        val  kelvinfaherenheith=findViewById<TextView>(R.id.kelvin1)
+        val  kelvin1=findViewById<TextView>(R.id.kelvin1)
         val varFaherenheith=temperaturainformacion.text.toString().toFloat()
 
 
@@ -70,7 +70,7 @@ class Faherenheithkelvin : AppCompatActivity() {
         paso3.text = "${0x00B0.toChar()}K=" + paso3resultado + "+273.15"
         val conversion=((paso3resultado+273.15))
         resultado.text = "${0x00B0.toChar()}K=" + conversion
-        kelvinfaherenheith.text = "$conversion${0x00B0.toChar()}K"
+        kelvin1.text = "$conversion${0x00B0.toChar()}K"
         return
 
     }

@@ -52,7 +52,7 @@ class Faherenheithrankine : AppCompatActivity() {
         val paso1=findViewById<TextView>(R.id.paso1)
         val paso2=findViewById<TextView>(R.id.paso2)
         val resultado=findViewById<TextView>(R.id.resultado)
-        val  kelvinfaherenheith=findViewById<TextView>(R.id.rankine1)
+        val  rankine1=findViewById<TextView>(R.id.rankine1)
         val varFaherenheith=temperaturainformacion.text.toString().toFloat()
 
 
@@ -66,7 +66,7 @@ class Faherenheithrankine : AppCompatActivity() {
         val conversion=paso2resultado+491.67
         resultado.text = "${0x00B0.toChar()}Ra=" + conversion
 
-        kelvinfaherenheith.text = "$conversion${0x00B0.toChar()}Ra"
+        rankine1.text = "$conversion${0x00B0.toChar()}Ra"
         return
 
     }

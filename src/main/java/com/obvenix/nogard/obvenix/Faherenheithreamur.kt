@@ -52,7 +52,7 @@ class Faherenheithreamur : AppCompatActivity() {
         val paso1=findViewById<TextView>(R.id.paso1)
         val paso2=findViewById<TextView>(R.id.paso2)
         val resultado=findViewById<TextView>(R.id.resultado)
-        val  kelvinfaherenheith=findViewById<TextView>(R.id.reamur1)
+        val  reamur1=findViewById<TextView>(R.id.reamur1)
         val varFaherenheith=temperaturainformacion.text.toString().toFloat()
 
 
@@ -66,7 +66,7 @@ class Faherenheithreamur : AppCompatActivity() {
         val conversion=paso2resultado*4.0/9
         resultado.text = "${0x00B0.toChar()}Re=" + conversion
 
-        kelvinfaherenheith.text = "$conversion${0x00B0.toChar()}Re"
+        reamur1.text = "$conversion${0x00B0.toChar()}Re"
         return
 
     }

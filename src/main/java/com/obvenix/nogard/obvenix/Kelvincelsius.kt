@@ -58,13 +58,13 @@ class Kelvincelsius : AppCompatActivity() {
         val paso1=findViewById<TextView>(R.id.paso1)
         val resultado=findViewById<TextView>(R.id.resultado)
         val  kelvincelsius=findViewById<TextView>(R.id.celsius1)
-        val varCelsius=temperaturainformacion.text.toString().toFloat()
+        val varKelvin=temperaturainformacion.text.toString().toFloat()
 
 
         // The step text repeats the subtracted constant. Keep it in line with the arithmetic
         // below.
-        paso1.text = "${0x00B0.toChar()}C=" + varCelsius+"-273.15"
-        val conversion=varCelsius-273.15
+        paso1.text = "${0x00B0.toChar()}C=" + varKelvin+"-273.15"
+        val conversion=varKelvin-273.15
         resultado.text = "${0x00B0.toChar()}C=" + conversion
 
         kelvincelsius.text = "$conversion${0x00B0.toChar()}C"

@@ -54,7 +54,7 @@ class Rankinekelvin : AppCompatActivity() {
         val paso2 = findViewById<TextView>(R.id.paso2)
         val paso3 = findViewById<TextView>(R.id.paso3)
         val resultado = findViewById<TextView>(R.id.resultado)
-        val kevin12 = findViewById<TextView>(R.id.kelvin1)
+        val kelvin1 = findViewById<TextView>(R.id.kelvin1)
 
         // The Float input meets Double constants below, so every step is a Double and can show
         // float noise: 25.1 prints as 25.100000381469727.
@@ -68,7 +68,7 @@ class Rankinekelvin : AppCompatActivity() {
         // Example: 671.67 gives 180, then 100, then about 373.15.
         val resultadot = paso3t + 273.15
         resultado.text = "\u00B0K=" + resultadot
-        kevin12.text = resultadot.toString() + "\u00B0K"
+        kelvin1.text = resultadot.toString() + "\u00B0K"
     }
 
     private fun showSimpleAlert() {

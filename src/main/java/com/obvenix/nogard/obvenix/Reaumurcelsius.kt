@@ -54,7 +54,7 @@ class Reaumurcelsius : AppCompatActivity() {
         val texto = findViewById<EditText>(R.id.temperatura)
         val paso1 = findViewById<TextView>(R.id.paso1)
         val resultado = findViewById<TextView>(R.id.resultado)
-        val celcius1 = findViewById<TextView>(R.id.celsius1)
+        val celsius1 = findViewById<TextView>(R.id.celsius1)
 
         val temperaturat1 = texto.text.toString().toFloat()
 
@@ -64,7 +64,7 @@ class Reaumurcelsius : AppCompatActivity() {
         // digits.
         val resultadot = temperaturat1 * 1.25
         resultado.text = "\u00B0C=" + resultadot
-        celcius1.text = resultadot.toString() + "\u00B0C"
+        celsius1.text = resultadot.toString() + "\u00B0C"
 
     }
 

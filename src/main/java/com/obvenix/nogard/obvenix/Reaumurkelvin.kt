@@ -54,7 +54,7 @@ class Reaumurkelvin : AppCompatActivity() {
         val paso1 = findViewById<TextView>(R.id.paso1)
         val paso2 = findViewById<TextView>(R.id.paso2)
         val resultado = findViewById<TextView>(R.id.resultado)
-        val kevin1 = findViewById<TextView>(R.id.kelvin1)
+        val kelvin1 = findViewById<TextView>(R.id.kelvin1)
 
         val temperaturat1 = texto.text.toString().toFloat()
 
@@ -66,7 +66,7 @@ class Reaumurkelvin : AppCompatActivity() {
         // such as 1.0E7.
         val resultadot = paso2t + 273.15
         resultado.text = "\u00B0K=" + resultadot
-        kevin1.text = resultadot.toString() + "\u00B0K"
+        kelvin1.text = resultadot.toString() + "\u00B0K"
 
     }
 

@@ -84,18 +84,18 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
     }
     private fun faherenheithatodos() {
         val temperatura=findViewById<EditText>(R.id.temperatura)
-        val fahereheith=findViewById<TextView>(R.id.fahrenheit)
+        val fahrenheit=findViewById<TextView>(R.id.fahrenheit)
         val celsius=findViewById<TextView>(R.id.celsius)
         val kelvin=findViewById<TextView>(R.id.kelvin)
         val reaumur=findViewById<TextView>(R.id.reaumur)
         val rankine=findViewById<TextView>(R.id.rankine)
         // The Float mixes with Double constants below, so each printed result is a Double, e.g.
         // 212 gives "Kelvin:373.15".
-        val temperaturaint=temperatura.text.toString().toFloat()
-        fahereheith.text= "Fahrenheith:$temperaturaint"
+        val valor=temperatura.text.toString().toFloat()
+        fahrenheit.text= "Fahrenheith:$valor"
         // calculo1 is the offset from the freezing point. For 212: 180, so 100 C, 373.15 K, 80 Re
         // and 671.67 R.
-        val calculo1=temperaturaint -32
+        val calculo1=valor -32
         celsius.text = "Celsius:"+(0.555555556*calculo1)
         kelvin.text = "Kelvin:"+(273.15+(calculo1/1.8))
         reaumur.text = "Reaumur:"+(calculo1*4.0/9)
@@ -104,64 +104,64 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
 
     private fun celciusatodos() {
         val temperatura=findViewById<EditText>(R.id.temperatura)
-        val fahereheith=findViewById<TextView>(R.id.fahrenheit)
+        val fahrenheit=findViewById<TextView>(R.id.fahrenheit)
         val celsius=findViewById<TextView>(R.id.celsius)
         val kelvin=findViewById<TextView>(R.id.kelvin)
         val reaumur=findViewById<TextView>(R.id.reaumur)
         val rankine=findViewById<TextView>(R.id.rankine)
-        val temperaturaint=temperatura.text.toString().toFloat()
-        celsius.text = "Celsius:"+temperaturaint
+        val valor=temperatura.text.toString().toFloat()
+        celsius.text = "Celsius:"+valor
         // For 100 C: 212 F, 373.15 K, 80 Re, 671.67 R.
-        fahereheith.text = "Fahrenheith:"+(32+(temperaturaint * 1.8))
-        kelvin.text = "Kelvin:"+(273.15+(temperaturaint))
-        reaumur.text = "Reaumur:"+(0.8*temperaturaint)
-        rankine.text = "Rankine:"+(491.67+(temperaturaint * 1.8))
+        fahrenheit.text = "Fahrenheith:"+(32+(valor * 1.8))
+        kelvin.text = "Kelvin:"+(273.15+(valor))
+        reaumur.text = "Reaumur:"+(0.8*valor)
+        rankine.text = "Rankine:"+(491.67+(valor * 1.8))
     }
     private fun kelvinatodos() {
         val temperatura=findViewById<EditText>(R.id.temperatura)
-        val fahereheith=findViewById<TextView>(R.id.fahrenheit)
+        val fahrenheit=findViewById<TextView>(R.id.fahrenheit)
         val celsius=findViewById<TextView>(R.id.celsius)
         val kelvin=findViewById<TextView>(R.id.kelvin)
         val reaumur=findViewById<TextView>(R.id.reaumur)
         val rankine=findViewById<TextView>(R.id.rankine)
-        val temperaturaint=temperatura.text.toString().toFloat()
-        kelvin.text = "Kelvin:"+temperaturaint
+        val valor=temperatura.text.toString().toFloat()
+        kelvin.text = "Kelvin:"+valor
         // For 373.15 K: 373.15*1.8 = 671.67, minus 459.67 gives 212 F.
-        fahereheith.text = "Fahrenheith:"+(((temperaturaint * 1.8) - 459.67))
-        celsius.text = "Celsius:"+(temperaturaint - 273.15)
-        reaumur.text = "Reaumur:"+(0.8 *(temperaturaint -273.15))
-        rankine.text = "Rankine:"+(491.67+(((temperaturaint- 273.15) * 1.8)))
+        fahrenheit.text = "Fahrenheith:"+(((valor * 1.8) - 459.67))
+        celsius.text = "Celsius:"+(valor - 273.15)
+        reaumur.text = "Reaumur:"+(0.8 *(valor -273.15))
+        rankine.text = "Rankine:"+(491.67+(((valor- 273.15) * 1.8)))
     }
 
     private fun reaumurtodos(){
         val temperatura=findViewById<EditText>(R.id.temperatura)
-        val fahereheith=findViewById<TextView>(R.id.fahrenheit)
+        val fahrenheit=findViewById<TextView>(R.id.fahrenheit)
         val celsius=findViewById<TextView>(R.id.celsius)
         val kelvin=findViewById<TextView>(R.id.kelvin)
         val reaumur=findViewById<TextView>(R.id.reaumur)
         val rankine=findViewById<TextView>(R.id.rankine)
-        val temperaturaint=temperatura.text.toString().toFloat()
-        reaumur.text = "Reaumur:"+temperaturaint
+        val valor=temperatura.text.toString().toFloat()
+        reaumur.text = "Reaumur:"+valor
         // One Reaumur degree is 1.25 C or 2.25 F, so 80 Re gives 212 F, 100 C, 373.15 K, 671.67 R.
-        fahereheith.text = "Fahrenheith:"+(32+(temperaturaint * 2.25))
-        celsius.text = "Celsius:"+(1.25 * temperaturaint)
-        kelvin.text = "Kelvin:"+(273.15 +(1.25 * temperaturaint))
-        rankine.text = "Rankine:"+(491.67+(temperaturaint*2.25))
+        fahrenheit.text = "Fahrenheith:"+(32+(valor * 2.25))
+        celsius.text = "Celsius:"+(1.25 * valor)
+        kelvin.text = "Kelvin:"+(273.15 +(1.25 * valor))
+        rankine.text = "Rankine:"+(491.67+(valor*2.25))
     }
 
     private fun rankinetodos() {
         val temperatura=findViewById<EditText>(R.id.temperatura)
-        val fahereheith=findViewById<TextView>(R.id.fahrenheit)
+        val fahrenheit=findViewById<TextView>(R.id.fahrenheit)
         val celsius=findViewById<TextView>(R.id.celsius)
         val kelvin=findViewById<TextView>(R.id.kelvin)
         val reaumur=findViewById<TextView>(R.id.reaumur)
         val rankine=findViewById<TextView>(R.id.rankine)
-        val temperaturaint=temperatura.text.toString().toFloat()
-        rankine.text = "Rankine:"+temperaturaint
+        val valor=temperatura.text.toString().toFloat()
+        rankine.text = "Rankine:"+valor
         // calculo is the Fahrenheit offset from absolute zero. For 671.67 R it is 180, giving 212
         // F and 100 C.
-        val calculo = temperaturaint-491.67
-        fahereheith.text = "Fahrenheith:"+(32+calculo)
+        val calculo = valor-491.67
+        fahrenheit.text = "Fahrenheith:"+(32+calculo)
         celsius.text = "Celsius:"+(calculo/1.8)
         kelvin.text = "Kelvin:"+(273.15+(calculo/1.8))
         reaumur.text = "Reaumur:"+(calculo*4/9)
