@@ -41,20 +41,16 @@ class Celsius : AppCompatActivity() {
         // A position outside 0 to 3 starts nothing.
         listView.setOnItemClickListener { parent, view, position, id ->
             if (position==0){
-                val intentcelsius =Intent(this,Celsiusfaherenheith::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Celsiusfaherenheith::class.java))
             }
             if (position==1){
-                val intentcelsius =Intent(this,Celsiuskelvin::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Celsiuskelvin::class.java))
             }
             if (position==2){
-                val intentcelsius =Intent(this,Celsiusreamur::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Celsiusreamur::class.java))
             }
             if (position==3){
-                val intentcelsius =Intent(this,Celsiusrankine::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Celsiusrankine::class.java))
             }
         }
     }

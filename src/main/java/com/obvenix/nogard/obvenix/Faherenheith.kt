@@ -40,20 +40,16 @@ class Faherenheith : AppCompatActivity() {
         // A position outside 0 to 3 starts nothing.
         listView.setOnItemClickListener { parent, view, position, id ->
             if (position==0){
-                val intentcelsius =Intent(this,Faherenheithcelsius::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Faherenheithcelsius::class.java))
             }
             if (position==1){
-                val intentcelsius =Intent(this,Faherenheithkelvin::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Faherenheithkelvin::class.java))
             }
             if (position==2){
-                val intentcelsius =Intent(this,Faherenheithreamur::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Faherenheithreamur::class.java))
             }
             if (position==3){
-                val intentcelsius =Intent(this,Faherenheithrankine::class.java)
-                startActivity(intentcelsius)
+                startActivity(Intent(this,Faherenheithrankine::class.java))
             }
         }
     }

@@ -40,36 +40,28 @@ class MainActivity : AppCompatActivity() {
 
         listView.adapter = MyListAdapter(this,R.layout.row,arrayList)
 
-        val context = this
-
         // Positions 0 to 5 each open one screen. Any other position does nothing.
         listView.setOnItemClickListener{parent,view, position, id ->
             if (position == 0){
-                val intent = Intent(context, Todos::class.java)
-                context.startActivity(intent)
+                startActivity(Intent(this, Todos::class.java))
             }
             if (position == 1){
-                val intent = Intent (context,Faherenheith::class.java)
-                context.startActivity(intent)
+                startActivity(Intent(this,Faherenheith::class.java))
             }
                 if (position ==2){
-                val intent1 = Intent(context, Celsius::class.java)
-                context.startActivity(intent1)
+                startActivity(Intent(this, Celsius::class.java))
 
             }
                 if (position ==3){
-                    val intent1 = Intent(context, Kelvin::class.java)
-                    context.startActivity(intent1)
+                    startActivity(Intent(this, Kelvin::class.java))
 
                 }
                 if (position ==4){
-                    val intent1 = Intent(context, Reaumur::class.java)
-                    context.startActivity(intent1)
+                    startActivity(Intent(this, Reaumur::class.java))
 
                 }
                 if (position ==5){
-                    val intent1 = Intent(context, Rankine::class.java)
-                    context.startActivity(intent1)
+                    startActivity(Intent(this, Rankine::class.java))
 
                 }
             }

@@ -41,28 +41,22 @@ class Obvenix : AppCompatActivity() {
         listView.onItemClickListener = object:AdapterView.OnItemClickListener{
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 if (position == 0){
-                    val g = Intent(this@Obvenix, Todos::class.java)
-                    startActivity(g)
+                    startActivity(Intent(this@Obvenix, Todos::class.java))
                 }
                 if (position == 1){
-                    val f = Intent(this@Obvenix, Faherenheith::class.java)
-                    startActivity(f)
+                    startActivity(Intent(this@Obvenix, Faherenheith::class.java))
                 }
                 if (position == 2){
-                    val td = Intent(this@Obvenix, Celsius::class.java)
-                    startActivity(td)
+                    startActivity(Intent(this@Obvenix, Celsius::class.java))
                 }
                 if (position == 3){
-                    val ts = Intent(this@Obvenix, Kelvin::class.java)
-                    startActivity(ts)
+                    startActivity(Intent(this@Obvenix, Kelvin::class.java))
                 }
                 if (position == 4){
-                    val ti = Intent(this@Obvenix, Reaumur::class.java)
-                    startActivity(ti)
+                    startActivity(Intent(this@Obvenix, Reaumur::class.java))
                 }
                 if (position == 5){
-                    val ter = Intent(this@Obvenix, Rankine::class.java)
-                    startActivity(ter)
+                    startActivity(Intent(this@Obvenix, Rankine::class.java))
                 }
             }
 

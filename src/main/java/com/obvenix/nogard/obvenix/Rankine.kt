@@ -31,25 +31,20 @@ class Rankine: AppCompatActivity() {
             arrayList.add(Model("4.- Rankine--Reamur", "", R.drawable.rankine))
 
             listView.adapter = MyListAdapter(this, R.layout.row, arrayList)
-            val context = this
 
         // Positions 0 to 3 open one conversion screen each. Any other position does nothing.
         listView.setOnItemClickListener{parent,view, position, id ->
 
             if (position == 0){
-                val intent = Intent (context,Rankinefaherenheith::class.java)
-                context.startActivity(intent)}
+                startActivity(Intent(this,Rankinefaherenheith::class.java))}
             if (position ==1){
-                val intent1 = Intent(context, Rankinecelsius::class.java)
-                context.startActivity(intent1)
+                startActivity(Intent(this, Rankinecelsius::class.java))
             }
             if (position ==2){
-                val intent1 = Intent(context, Rankinekelvin::class.java)
-                context.startActivity(intent1)
+                startActivity(Intent(this, Rankinekelvin::class.java))
             }
             if (position ==3){
-                val intent1 = Intent(context, Rankinereamur::class.java)
-                context.startActivity(intent1)
+                startActivity(Intent(this, Rankinereamur::class.java))
             }
         }
 

@@ -31,7 +31,7 @@ class Reaumurcelsius : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
         val button = findViewById<Button>(R.id.calcular)
-        val texto = findViewById<EditText>(R.id.temperatura) as EditText
+        val texto = findViewById<EditText>(R.id.temperatura)
 
         button.setOnClickListener {
             val temperaturatexto = texto.text.toString()

@@ -176,7 +176,7 @@ class Todos : AppCompatActivity(), AdapterView.OnItemSelectedListener {
 
         builder.setTitle(R.string.app_name)
                 .setMessage(R.string.error)
-                .setPositiveButton("OK") { arg0, arg1 -> }
+                .setPositiveButton("OK") { _, _ -> }
                 .show()
     }
 
